@@ -13,6 +13,7 @@ import java.util.List;
 import javax.validation.constraints.NotBlank;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -40,7 +41,7 @@ public interface IAreaExtQueryApi {
      */
     @ApiOperation(value = "根据省市区查找区域", notes = "根据省市区查找区域")
     @GetMapping(value = "/queryByAreaName")
-    RestResponse<List<AreaDto>> queryByAreaName(@Validated final AreaExtReqDto areaExtReqDto);
+    RestResponse<List<AreaDto>> queryByAreaName(@SpringQueryMap @Validated final AreaExtReqDto areaExtReqDto);
 
     /**
      * This path and /queryExtByAreaName below differ only in "Ex" versus "Ext". Callers bind to

@@ -13,6 +13,7 @@ import io.swagger.annotations.ApiParam;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -41,7 +42,7 @@ public interface IBannerQueryApi {
      */
     @ApiOperation(value = "banner管理分页数据", notes = "banner管理分页数据")
     @GetMapping(value = "/page")
-    RestResponse<PageInfo<BannerRespDto>> queryByPage(@ModelAttribute BannerPageReqDto pageReq,
+    RestResponse<PageInfo<BannerRespDto>> queryByPage(@SpringQueryMap @ModelAttribute BannerPageReqDto pageReq,
                                                 @RequestParam(value = "pageNum", required = false, defaultValue = "1") Integer pageNum,
                                                 @RequestParam(value = "pageSize", required = false, defaultValue = "10") Integer pageSize);
 

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -38,7 +39,7 @@ public interface IBulletinQueryApi {
      */
     @ApiOperation(value = "公告管理分页数据", notes = "公告管理分页数据")
     @GetMapping(value = "/page")
-    RestResponse<PageInfo<BulletinRespDto>> queryByPage(@ModelAttribute BulletinPageReqDto pageReq,
+    RestResponse<PageInfo<BulletinRespDto>> queryByPage(@SpringQueryMap @ModelAttribute BulletinPageReqDto pageReq,
                                                 @RequestParam(value = "pageNum", required = false, defaultValue = "1") Integer pageNum,
                                                 @RequestParam(value = "pageSize", required = false, defaultValue = "10") Integer pageSize);
 }
