@@ -19,12 +19,12 @@ public enum PcpBasicInventoryBusinessTypeEnum {
     /**
      * A换B
      */
-    EXCHANGE_ORDER_A_TO_B("exchange_order", "31004", "A换A", "换货单", "库存中心", true),
+    EXCHANGE_ORDER_A_TO_B("exchange_order", "31004", "A换B", "换货单", "库存中心", true),
 
     /**
      * 维修
      */
-    EXCHANGE_ORDER_MAINTAIN("exchange_order", "31031", "A换A", "换货单", "库存中心", true),
+    EXCHANGE_ORDER_MAINTAIN("exchange_order", "31031", "维修", "换货单", "库存中心", true),
 
     /**
      * 收发差异调整-出库
@@ -185,13 +185,13 @@ public enum PcpBasicInventoryBusinessTypeEnum {
      *  @deprecated 页面手工新建调拨用的编码
      */
     @Deprecated
-    TRANSFER_ORDER_MANUAL_WAREHOSUE("transfer_order_generate", "71011", "寄售调拨(手工创建)", "调拨单-特殊的示例客户用于页面新增", "库存中心", false),
+    TRANSFER_ORDER_MANUAL_WAREHOSUE("transfer_order_generate", "71011", "仓库调拨(手工创建)", "调拨单-特殊的示例客户用于页面新增", "库存中心", false),
 
     /**
      *  @deprecated 页面手工新建调拨用的编码
      */
     @Deprecated
-    TRANSFER_ORDER_MANUAL_CONSIGNMENT("transfer_order_generate", "71012", "仓库调拨(手工创建)", "调拨单-特殊的示例客户用于页面新增", "库存中心", false);
+    TRANSFER_ORDER_MANUAL_CONSIGNMENT("transfer_order_generate", "71012", "寄售调拨(手工创建)", "调拨单-特殊的示例客户用于页面新增", "库存中心", false);
     /**
      * 大组code
      */
