@@ -29,7 +29,7 @@ public class FnSettingValueExtStubController implements IFnSettingValueExtQueryA
      * The settings whose key is in the posted list.
      */
     @Override
-    public RestResponse<List<FnSettingValueExtRespDto>> queryByKeyList(List<String> skuCodeList) {
-        return new RestResponse<>(settings.stream().filter(setting -> skuCodeList.contains(setting.getKey())).collect(Collectors.toList()));
+    public RestResponse<List<FnSettingValueExtRespDto>> queryByKeyList(List<String> keyList) {
+        return new RestResponse<>(settings.stream().filter(setting -> keyList.contains(setting.getKey())).collect(Collectors.toList()));
     }
 }

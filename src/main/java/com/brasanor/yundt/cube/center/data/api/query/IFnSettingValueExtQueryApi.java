@@ -23,9 +23,8 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface IFnSettingValueExtQueryApi {
 
     /**
-     * Posts the keys as a JSON array body to /v1/fnsettingvalueext/bykey. Only the body reaches
-     * the server, so the name skuCodeList does not limit which keys may be sent.
+     * Posts the setting keys as a JSON array body to /v1/fnsettingvalueext/bykey.
      */
     @PostMapping(value = "bykey")
-    RestResponse<List<FnSettingValueExtRespDto>> queryByKeyList(@RequestBody List<String> skuCodeList);
+    RestResponse<List<FnSettingValueExtRespDto>> queryByKeyList(@RequestBody List<String> keyList);
 }
