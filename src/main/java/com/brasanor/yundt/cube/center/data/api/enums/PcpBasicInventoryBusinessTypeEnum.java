@@ -292,13 +292,11 @@ public enum PcpBasicInventoryBusinessTypeEnum {
         // Scans in declaration order and returns a new mutable list, which is empty when nothing
         // matches, including for a null groupCode. Example: "exchange_order" yields five
         // constants: 31003, 31004 and 31031, plus the receipt-difference pair 41001 and 41002.
-        List<PcpBasicInventoryBusinessTypeEnum> pcpBasicInventoryBusinessTypeEnumList = Arrays.asList(PcpBasicInventoryBusinessTypeEnum.values());
         List<PcpBasicInventoryBusinessTypeEnum> resList = new ArrayList<>();
-        for(PcpBasicInventoryBusinessTypeEnum basicInventoryBusinessTypeEnum : pcpBasicInventoryBusinessTypeEnumList){
-            String enumGroupCode = basicInventoryBusinessTypeEnum.getGroupCode();
+        for(PcpBasicInventoryBusinessTypeEnum basicInventoryBusinessTypeEnum : PcpBasicInventoryBusinessTypeEnum.values()){
             // The constant's group is the receiver, so a null argument simply fails to match. A
             // group set to null through setGroupCode would throw here instead.
-            if(enumGroupCode.equals(groupCode)) {
+            if(basicInventoryBusinessTypeEnum.getGroupCode().equals(groupCode)) {
                 resList.add(basicInventoryBusinessTypeEnum);
             }
         }
