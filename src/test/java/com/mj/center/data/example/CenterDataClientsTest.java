@@ -23,6 +23,7 @@ import com.brasanor.yundt.cube.center.data.api.shop.dto.request.PcpShopReqDto;
 import com.github.pagehelper.PageInfo;
 import com.mj.center.data.api.IBannerApi;
 import com.mj.center.data.api.IBulletinApi;
+import com.mj.center.data.api.common.enums.BannerUpOrDownEunm;
 import com.mj.center.data.api.common.enums.DataExceptionCode;
 import com.mj.center.data.api.dto.request.AreaExtReqDto;
 import com.mj.center.data.api.dto.request.BannerPageReqDto;
@@ -122,12 +123,12 @@ class CenterDataClientsTest {
         assertEquals(Collections.singletonList(spring), map(query.queryList().getData(), BannerListRespDto::getId));
 
         BannerReqDto move = banner(summer, "夏季促销", 2, -DAY / 2);
-        move.setMoveType("up");
+        move.setMoveType(BannerUpOrDownEunm.MOVE_UP_BANNER.getType());
         banners.moveUpOrDownBanner(move);
         filter.setTitle(null);
         assertEquals(Arrays.asList(summer, spring, autumn), map(query.queryByPage(filter, 1, 10).getData().getList(), BannerRespDto::getId));
         assertEquals(DataExceptionCode.BANNER_IS_TALLEST.getCode(), banners.moveUpOrDownBanner(move).getResultCode());
-        move.setMoveType("down");
+        move.setMoveType(BannerUpOrDownEunm.MOVE_DOWN_BANNER.getType());
         banners.moveUpOrDownBanner(move);
         assertEquals(Arrays.asList(spring, summer, autumn), map(query.queryByPage(filter, 1, 10).getData().getList(), BannerRespDto::getId));
 
